@@ -396,6 +396,12 @@ public class Levelfive_into_five extends AppCompatActivity implements Interstiti
             @Override
             public void onClick(View view) {
 
+                if (pref.getBoolean("mute", false)) {
+
+                } else {
+                    Sound.start();
+                }
+
                 // Stores 14, matching the button's position among the sixteen.
                 editor.putInt("5level_key", 14);
                 editor.apply();

@@ -40,12 +40,12 @@ public abstract class ScreenTest {
         return activity;
     }
 
-    <T extends Activity> T start(Class<T> screen) throws ClassNotFoundException {
+    <T extends Activity> T start(Class<?> screen) throws ClassNotFoundException {
         return start(new Intent(app, screen));
     }
 
     /** Starts the screen that the last one asked for, after checking that it is the expected one. */
-    <T extends Activity> T startNext(Class<T> expected) throws ClassNotFoundException {
+    <T extends Activity> T startNext(Class<?> expected) throws ClassNotFoundException {
         Intent next = nextStarted();
         org.junit.Assert.assertEquals(new ComponentName(app, expected), next.getComponent());
         return start(next);
