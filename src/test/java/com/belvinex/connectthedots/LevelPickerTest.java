@@ -1,7 +1,6 @@
 package com.belvinex.connectthedots;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,17 +53,14 @@ public class LevelPickerTest extends ScreenTest {
             MediaPlayer sound = (MediaPlayer) PICKERS[size - 5].getDeclaredField("Sound").get(picker);
             for (int level = 1; level <= 16; level++) {
                 String which = size + " level " + level;
-                prefs.edit().putBoolean("mute", true).commit();
-                click(picker, button(level));
-                assertNotEquals(which, ShadowMediaPlayer.State.STARTED, shadowOf(sound).getState());
-                prefs.edit().putBoolean("mute", false).commit();
-                click(picker, button(level));
-                assertEquals(which, ShadowMediaPlayer.State.STARTED, shadowOf(sound).getState());
+                for (boolean mute : new boolean[] {true, false}) {
+                    prefs.edit().putBoolean("mute", mute).putInt(size + "level_key", 0).commit();
+                    click(picker, button(level));
+                    assertEquals(which, !mute, shadowOf(sound).getState() == ShadowMediaPlayer.State.STARTED);
+                    assertEquals(which, level, prefs.getInt(size + "level_key", 0));
+                    assertEquals(which, BOARDS[size - 5].getName(), nextStarted().getComponent().getClassName());
+                }
                 sound.pause();
-
-                assertEquals(which, level, prefs.getInt(size + "level_key", 0));
-                assertEquals(which, BOARDS[size - 5].getName(), nextStarted().getComponent().getClassName());
-                assertEquals(BOARDS[size - 5].getName(), nextStarted().getComponent().getClassName());
             }
             assertTrue(picker.isFinishing());
         }

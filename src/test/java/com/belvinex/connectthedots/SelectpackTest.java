@@ -1,11 +1,12 @@
 package com.belvinex.connectthedots;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.widget.Button;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -35,17 +36,15 @@ public class SelectpackTest extends ScreenTest {
         prefs.edit().putInt("pack_complete_key", 11).commit();
         for (int size = 5; size <= 12; size++) {
             Selectpack picker = start(Selectpack.class);
-            prefs.edit().putBoolean("mute", true).commit();
-            click(picker, BUTTONS[size - 5]);
-            assertNotEquals(ShadowMediaPlayer.State.STARTED, shadowOf(picker.Sound).getState());
-            nextStarted();
-            prefs.edit().putBoolean("mute", false).commit();
-            click(picker, BUTTONS[size - 5]);
-            assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(picker.Sound).getState());
-
-            assertEquals(size + " * " + size, prefs.getString("packname_key", null));
-            assertTrue(picker.isFinishing());
-            startNext(PICKERS[size - 5]);
+            for (boolean mute : new boolean[] {true, false}) {
+                prefs.edit().putBoolean("mute", mute).remove("packname_key").commit();
+                click(picker, BUTTONS[size - 5]);
+                assertEquals(!mute, shadowOf(picker.Sound).getState() == ShadowMediaPlayer.State.STARTED);
+                assertEquals(size + " * " + size, prefs.getString("packname_key", null));
+                assertTrue(picker.isFinishing());
+                Activity levels = startNext(PICKERS[size - 5]);
+                assertEquals("Pack  " + size + " * " + size, ((TextView) levels.findViewById(R.id.pack)).getText());
+            }
         }
     }
 
