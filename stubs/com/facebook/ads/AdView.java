@@ -20,4 +20,9 @@ public class AdView extends View implements Ad {
     public void loadAd() {
         Log.i("AdView", "no ad served for " + placementId);
     }
+
+    /** Holds no ad, so there is nothing to free; says that the screen let go of its banner. */
+    public void destroy() {
+        Log.i("AdView", "destroyed " + placementId);
+    }
 }

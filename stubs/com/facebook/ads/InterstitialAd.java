@@ -33,6 +33,12 @@ public class InterstitialAd implements Ad {
         });
     }
 
+    /** Drops the listener, so a pending answer no longer reaches the screen that let go of it. */
+    public void destroy() {
+        Log.i("InterstitialAd", "destroyed " + placementId);
+        listener = null;
+    }
+
     /** Shows nothing, since no ad is ever loaded. */
     public boolean show() {
         return false;

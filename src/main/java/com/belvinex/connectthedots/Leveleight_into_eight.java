@@ -102,7 +102,7 @@ public class Leveleight_into_eight extends AppCompatActivity implements Intersti
             @Override
             public void onClick(View v) {
                 // The click sound plays only when "mute" is false or absent. The shared player is
-                // started again on each tap and never released here.
+                // started again on each tap and released in onDestroy.
                 if(pref.getBoolean("mute",false)==false){
                     Sound.start();
                 }
@@ -1006,5 +1006,11 @@ public class Leveleight_into_eight extends AppCompatActivity implements Intersti
 
     }
 
-
+    // Each instance makes its own click sound player and ads; they go with the screen.
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        Sound.release();
+        super.onDestroy();
+    }
 }

@@ -765,4 +765,11 @@ import android.widget.TextView;
 		 * Set in onCreateOptionsMenu. It is not used anywhere else in this class.
 		 */
 		private ShareActionProvider mShareActionProvider;
+
+		// Each instance makes its own click sound player; it goes with the screen.
+		@Override
+		protected void onDestroy() {
+			Sound.release();
+			super.onDestroy();
+		}
 	}

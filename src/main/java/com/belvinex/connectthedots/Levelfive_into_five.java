@@ -1040,4 +1040,12 @@ public class Levelfive_into_five extends AppCompatActivity implements Interstiti
     public void onLoggingImpression(Ad ad) {
 
     }
+
+    // Each instance makes its own click sound player and ads; they go with the screen.
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        Sound.release();
+        super.onDestroy();
+    }
 }

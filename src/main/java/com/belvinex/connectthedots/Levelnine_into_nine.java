@@ -804,4 +804,12 @@ public class Levelnine_into_nine extends AppCompatActivity implements Interstiti
     public void onLoggingImpression(Ad ad) {
 
     }
+
+    // Each instance makes its own click sound player and ads; they go with the screen.
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        Sound.release();
+        super.onDestroy();
+    }
 }

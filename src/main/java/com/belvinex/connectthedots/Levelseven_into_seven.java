@@ -542,4 +542,10 @@ public class Levelseven_into_seven extends AppCompatActivity {
         return val;
     }
 
+    // Each instance makes its own click sound player; it goes with the screen.
+    @Override
+    protected void onDestroy() {
+        Sound.release();
+        super.onDestroy();
+    }
 }

@@ -951,4 +951,11 @@ public class Levelsix_into_six extends AppCompatActivity {
                 return super.onOptionsItemSelected(item);
         }
     }
+
+    // Each instance makes its own click sound player; it goes with the screen.
+    @Override
+    protected void onDestroy() {
+        Sound.release();
+        super.onDestroy();
+    }
 }

@@ -804,4 +804,11 @@ public class Levelten_into_ten extends AppCompatActivity {
         finish();
 
     }
+
+    // Each instance makes its own click sound player; it goes with the screen.
+    @Override
+    protected void onDestroy() {
+        Sound.release();
+        super.onDestroy();
+    }
 }

@@ -861,4 +861,11 @@ public class Leveltwelve_into_twelve extends AppCompatActivity implements Inters
         // Ad impression logged callback
     }
 
+    // Each instance makes its own click sound player and ads; they go with the screen.
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        Sound.release();
+        super.onDestroy();
+    }
 }

@@ -123,10 +123,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 editor.apply();
                 break;
             case R.id.moreapps:
-                // The market: scheme opens the store app's publisher search. This launch is not
-                // inside a try, unlike the matching menu entry.
-                Intent i= new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Studio"));
-                startActivity(i);
+                // The market: scheme opens the store app's publisher search. As in the menu, a
+                // missing store app is swallowed.
+                try {
+                    Intent i= new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Studio"));
+                    startActivity(i);
+                }
+                catch (Exception e){}
                 break;
             case R.id.play:
                 // The preference is read again on every click, so a toggle made earlier on this
@@ -140,11 +143,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     finish();
                 break;
             case R.id.ratethis:
-                Intent i6 = new Intent(Intent.ACTION_VIEW);
-                // The outer String.format receives an already formatted string. That only works
-                // while the package name contains no '%'.
-                i6.setData(Uri.parse(String.format(String.format("market://details?id=%1$s","com.belvinex.connectthedots"))));
-                startActivity(i6);
+                try {
+                    Intent i6 = new Intent(Intent.ACTION_VIEW);
+                    // The outer String.format receives an already formatted string. That only works
+                    // while the package name contains no '%'.
+                    i6.setData(Uri.parse(String.format(String.format("market://details?id=%1$s","com.belvinex.connectthedots"))));
+                    startActivity(i6);
+                }
+                catch (Exception e){}
                 break;
         }
     }
@@ -387,4 +393,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     Button exit,cancel;
 
+    // Each instance makes its own click sound player and ads; they go with the screen.
+    @Override
+    protected void onDestroy() {
+        adViewFB.destroy();
+        Sound.release();
+        super.onDestroy();
+    }
 }

@@ -395,4 +395,13 @@ public class Selectpack extends AppCompatActivity implements InterstitialAdListe
         startActivity(new Intent(Selectpack.this,MainActivity.class));
         finish();
     }
+
+    // Each instance makes its own click sound player and ads; they go with the screen.
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        adViewFB.destroy();
+        Sound.release();
+        super.onDestroy();
+    }
 }

@@ -3,6 +3,7 @@ package com.belvinex.connectthedots;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,12 @@ public class HomeScreenTest extends ScreenTest {
         Intent rate = nextStarted();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=com.belvinex.connectthedots", rate.getData().toString());
+
+        // No store app: the home screen's own buttons swallow it too.
+        shadowOf(app).checkActivities(true);
+        click(home, R.id.moreapps);
+        click(home, R.id.ratethis);
+        assertNull(nextStarted());
     }
 
     @Test
