@@ -40,9 +40,8 @@ import android.widget.TextView;
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_levels);
-			// Mode 0 is private mode. The editor created from it is reused by every button
-			// listener.
-			pref = getApplicationContext().getSharedPreferences("Cdotsfile", 0);
+			// The editor created from it is reused by every button listener.
+			pref = getApplicationContext().getSharedPreferences("Cdotsfile", MODE_PRIVATE);
 			editor = pref.edit();
 			// One MediaPlayer is shared by every level button, so every click replays this same
 			// clip.

@@ -49,10 +49,10 @@ public class Levelnine_into_nine extends AppCompatActivity implements Interstiti
         // load ad facebook
         loadInterstitialAd();
 
-        // Mode 0 is MODE_PRIVATE. The file "Cdotsfile" holds "packname_key", "9Result_key",
+        // The file "Cdotsfile" holds "packname_key", "9Result_key",
         // "9level_key" and "mute", so these key names must match wherever else the file is read or
         // written.
-        pref=getApplicationContext().getSharedPreferences("Cdotsfile",0);
+        pref=getApplicationContext().getSharedPreferences("Cdotsfile",MODE_PRIVATE);
         // One editor is shared by all sixteen click handlers. Each handler puts a single int and
         // applies it.
         editor=pref.edit();

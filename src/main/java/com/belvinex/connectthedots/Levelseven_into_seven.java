@@ -36,9 +36,9 @@ public class Levelseven_into_seven extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_levels);
 
-        // Mode 0 is private mode. Every screen that opens "Cdotsfile" shares these keys, so the
-        // "7..." key names must match what Matrixseven reads and writes.
-        pref=getApplicationContext().getSharedPreferences("Cdotsfile",0);
+        // Every screen that opens "Cdotsfile" shares these keys, so the "7..." key names must
+        // match what Matrixseven reads and writes.
+        pref=getApplicationContext().getSharedPreferences("Cdotsfile",MODE_PRIVATE);
         editor=pref.edit();
         // One player is shared by all sixteen buttons. Because each tap calls finish(), at most
         // one tap normally starts it before the screen goes away.

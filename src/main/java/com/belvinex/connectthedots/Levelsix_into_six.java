@@ -38,9 +38,8 @@ public class Levelsix_into_six extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_levels);
-        // Mode 0 keeps the file private to this app. The same "Cdotsfile" name must be used
-        // wherever progress and the chosen level are read.
-        pref = getApplicationContext().getSharedPreferences("Cdotsfile", 0);
+        // The same "Cdotsfile" name must be used wherever progress and the chosen level are read.
+        pref = getApplicationContext().getSharedPreferences("Cdotsfile", MODE_PRIVATE);
         editor = pref.edit();
         // One player is shared by all sixteen buttons and is created once per onCreate.
         Sound = MediaPlayer.create(this, R.raw.sound_1);
