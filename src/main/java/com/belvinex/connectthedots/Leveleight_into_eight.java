@@ -935,7 +935,7 @@ public class Leveleight_into_eight extends AppCompatActivity implements Intersti
 
             case R.id.rate:
                 try {
-                    Intent gotomarket = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(String.format("market://details?id=%1$s", "com.example.connectthedots"))));
+                    Intent gotomarket = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("market://details?id=%1$s", "com.example.connectthedots")));
                     startActivity(gotomarket);
                 } catch (Exception ignored) {
                 }

@@ -738,7 +738,7 @@ import android.widget.TextView;
 						// The format only inserts the package id after "details?id=". The
 						// resulting URI is the store page for that id.
 						Intent intent = new Intent(Intent.ACTION_VIEW,
-								Uri.parse(String.format(String.format("market://details?id=" + "%1$s", "com.belvinex.connectthedots"))));
+								Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.connectthedots")));
 						this.startActivity(intent);
 					} catch (Exception e) {
 

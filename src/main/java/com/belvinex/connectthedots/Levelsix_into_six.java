@@ -938,7 +938,7 @@ public class Levelsix_into_six extends AppCompatActivity {
 
             case R.id.rate:
                 try {
-                    Intent i6 = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(String.format("market://details?id=%1$s", "com.example.connectthedots"))));
+                    Intent i6 = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("market://details?id=%1$s", "com.example.connectthedots")));
                     startActivity(i6);
                 } catch (Exception e) {
                 }

@@ -768,7 +768,7 @@ public class Levelten_into_ten extends AppCompatActivity {
                 // Any exception thrown while starting the store is caught and ignored, for example
                 // when no app handles market: links. The item still counts as handled.
                 try{
-                    Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(String.format("market://details?id=%1$s","com.example.dotsapp"))));
+                    Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("market://details?id=%1$s","com.example.dotsapp")));
                     startActivity(rate);
 
                 }catch (Exception e){

@@ -774,7 +774,7 @@ public class Leveltwelve_into_twelve extends AppCompatActivity implements Inters
 
             case R.id.rate:
                 try {
-                    Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format(String.format("market://details?id=%1$s", "com.belvinex.connectthedots"))));
+                    Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.connectthedots")));
                     // The market scheme needs an app that handles it. If none is installed
                     // startActivity throws, the catch swallows it, and the tap does nothing
                     // visible.

@@ -145,9 +145,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.ratethis:
                 try {
                     Intent i6 = new Intent(Intent.ACTION_VIEW);
-                    // The outer String.format receives an already formatted string. That only works
-                    // while the package name contains no '%'.
-                    i6.setData(Uri.parse(String.format(String.format("market://details?id=%1$s","com.belvinex.connectthedots"))));
+                    i6.setData(Uri.parse(String.format("market://details?id=%1$s","com.belvinex.connectthedots")));
                     startActivity(i6);
                 }
                 catch (Exception e){}
@@ -196,7 +194,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.rate:
                 try {
                     Intent i6 = new Intent(Intent.ACTION_VIEW);
-                    i6.setData(Uri.parse(String.format(String.format("market://details?id=%1$s","com.belvinex.connectthedots"))));
+                    i6.setData(Uri.parse(String.format("market://details?id=%1$s","com.belvinex.connectthedots")));
                     startActivity(i6);
                 }
                 catch (Exception e){}

@@ -375,7 +375,7 @@ public class Selectpack extends AppCompatActivity implements InterstitialAdListe
             case R.id.rate:
                 try {
                     Intent i6 = new Intent(Intent.ACTION_VIEW);
-                    i6.setData(Uri.parse(String.format(String.format("market://details?id=%1$s","com.belvinex.connectthedots"))));
+                    i6.setData(Uri.parse(String.format("market://details?id=%1$s","com.belvinex.connectthedots")));
                     startActivity(i6);
                 }
                 catch (Exception e){}
