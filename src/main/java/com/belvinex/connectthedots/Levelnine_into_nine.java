@@ -700,9 +700,7 @@ public class Levelnine_into_nine extends AppCompatActivity implements Interstiti
         // The cast requires the menu_share item in R.menu.menushare to declare the support-library
         // ShareActionProvider as its action provider. Any other provider type throws a
         // ClassCastException here.
-        ShareActionProvider share_action = (ShareActionProvider) MenuItemCompat.getActionProvider(share);
-
-        mShareActionProvider = share_action;
+        mShareActionProvider = (ShareActionProvider) MenuItemCompat.getActionProvider(share);
 
         // The share intent is set once, when the menu is created. Its text is fixed, so it never
         // needs updating later.
