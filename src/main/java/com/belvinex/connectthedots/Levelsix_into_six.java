@@ -925,8 +925,8 @@ public class Levelsix_into_six extends AppCompatActivity {
                     // The market scheme is opened by the store app. If nothing on the device can
                     // handle it, startActivity throws, and the empty catch leaves the tap without
                     // effect.
-                    Intent i6 = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Studio"));
-                    startActivity(i6);
+                    Intent moreApps = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Studio"));
+                    startActivity(moreApps);
                 }
                 catch(Exception e)
                 {
@@ -938,8 +938,8 @@ public class Levelsix_into_six extends AppCompatActivity {
 
             case R.id.rate:
                 try {
-                    Intent i6 = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("market://details?id=%1$s", "com.example.connectthedots")));
-                    startActivity(i6);
+                    Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("market://details?id=%1$s", "com.example.connectthedots")));
+                    startActivity(rate);
                 } catch (Exception e) {
                 }
 

@@ -46,11 +46,11 @@ public class Levelten_into_ten extends AppCompatActivity {
         // One MediaPlayer serves every button. It is created once here and started again on each
         // unmuted tap.
         Sound = MediaPlayer.create(Levelten_into_ten.this, R.raw.sound_1);
-        String text = pref.getString("packname_key", null);
+        String packname = pref.getString("packname_key", null);
         // The progress count decides, further down, how many level buttons stay unlocked.
         result = pref.getInt("10Result_key", 0);
         tv = (TextView) findViewById(R.id.pack);
-        tv.setText("Pack  " + text);
+        tv.setText("Pack  " + packname);
         levelone = (Button) findViewById(R.id.btn1);
         leveltwo = (Button) findViewById(R.id.btn2);
         levelthree = (Button) findViewById(R.id.btn3);

@@ -792,8 +792,8 @@ public class Leveltwelve_into_twelve extends AppCompatActivity implements Inters
                 try {
                     // This opens a store search in the same way as the rate item, with the same
                     // catch that silently ignores a missing handler.
-                    Intent about = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher"));
-                    startActivity(about);                            }
+                    Intent moreApps = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher"));
+                    startActivity(moreApps);                            }
                 catch(Exception ex){
 
                 }

@@ -34,9 +34,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     SharedPreferences.Editor editor;
     ImageButton play,moreapps,ratethisapp,buttonStart, buttonStop;
     MediaPlayer Sound;
-    Intent i3;
+    Intent storeIntent;
     private ShareActionProvider mShareActionProvider;
-    boolean isservice;
+    boolean muted;
     AdView adViewFB;
     /**
      * Placement ID for the Audience Network banner created in onCreate.
@@ -78,10 +78,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // A stored "mute" of true means sounds are off. The default false means a first launch
         // plays sounds.
         try {
-            isservice=pref.getBoolean("mute", false);
+            muted=pref.getBoolean("mute", false);
             // Exactly one of the two toggle buttons is visible at a time. buttonStop is shown
             // while muted and buttonStart while sound is on.
-            if(isservice) {
+            if(muted) {
                 buttonStart.setVisibility(View.INVISIBLE);
                 buttonStop.setVisibility(View.VISIBLE);
             } else {
@@ -144,9 +144,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.ratethis:
                 try {
-                    Intent i6 = new Intent(Intent.ACTION_VIEW);
-                    i6.setData(Uri.parse(String.format("market://details?id=%1$s","com.belvinex.connectthedots")));
-                    startActivity(i6);
+                    Intent rate = new Intent(Intent.ACTION_VIEW);
+                    rate.setData(Uri.parse(String.format("market://details?id=%1$s","com.belvinex.connectthedots")));
+                    startActivity(rate);
                 }
                 catch (Exception e){}
                 break;
@@ -193,9 +193,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.rate:
                 try {
-                    Intent i6 = new Intent(Intent.ACTION_VIEW);
-                    i6.setData(Uri.parse(String.format("market://details?id=%1$s","com.belvinex.connectthedots")));
-                    startActivity(i6);
+                    Intent rate = new Intent(Intent.ACTION_VIEW);
+                    rate.setData(Uri.parse(String.format("market://details?id=%1$s","com.belvinex.connectthedots")));
+                    startActivity(rate);
                 }
                 catch (Exception e){}
                 break;
@@ -278,11 +278,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onClick(View v) {
                     try {
-                        // i3 is a shared field overwritten by every tile click. It holds only the
-                        // most recent store intent.
-                        i3 = new Intent(Intent.ACTION_VIEW);
-                        i3.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.picturematch")));
-                        startActivity(i3);
+                        // storeIntent is a shared field overwritten by every tile click. It holds
+                        // only the most recent store intent.
+                        storeIntent = new Intent(Intent.ACTION_VIEW);
+                        storeIntent.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.picturematch")));
+                        startActivity(storeIntent);
                     } catch (Exception ex) {
                     }
                 }
@@ -291,9 +291,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onClick(View v) {
                     try {
-                        i3 = new Intent(Intent.ACTION_VIEW);
-                        i3.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.hoardingphotoframes")));
-                        startActivity(i3);
+                        storeIntent = new Intent(Intent.ACTION_VIEW);
+                        storeIntent.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.hoardingphotoframes")));
+                        startActivity(storeIntent);
                     } catch (Exception ex) {
                     }
                 }
@@ -302,9 +302,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onClick(View v) {
                     try {
-                        i3 = new Intent(Intent.ACTION_VIEW);
-                        i3.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.flowerphotoframes")));
-                        startActivity(i3);
+                        storeIntent = new Intent(Intent.ACTION_VIEW);
+                        storeIntent.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.flowerphotoframes")));
+                        startActivity(storeIntent);
                     } catch (Exception ex) {
                     }
                 }
@@ -313,9 +313,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onClick(View v) {
                     try {
-                        i3 = new Intent(Intent.ACTION_VIEW);
-                        i3.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.flashlightonclap")));
-                        startActivity(i3);
+                        storeIntent = new Intent(Intent.ACTION_VIEW);
+                        storeIntent.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.flashlightonclap")));
+                        startActivity(storeIntent);
                     } catch (Exception ex) {
                     }
                 }
@@ -324,9 +324,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onClick(View v) {
                     try {
-                        i3 = new Intent(Intent.ACTION_VIEW);
-                        i3.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.locketphotoframes")));
-                        startActivity(i3);
+                        storeIntent = new Intent(Intent.ACTION_VIEW);
+                        storeIntent.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.locketphotoframes")));
+                        startActivity(storeIntent);
                     } catch (Exception ex) {
 
                     }
@@ -336,9 +336,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onClick(View v) {
                     try {
-                        i3 = new Intent(Intent.ACTION_VIEW);
-                        i3.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.mathspuzzles")));
-                        startActivity(i3);
+                        storeIntent = new Intent(Intent.ACTION_VIEW);
+                        storeIntent.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.mathspuzzles")));
+                        startActivity(storeIntent);
                     } catch (Exception ex) {
 
                     }
@@ -348,9 +348,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onClick(View v) {
                     try {
-                        i3 = new Intent(Intent.ACTION_VIEW);
-                        i3.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.woodphotoframes")));
-                        startActivity(i3);
+                        storeIntent = new Intent(Intent.ACTION_VIEW);
+                        storeIntent.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.woodphotoframes")));
+                        startActivity(storeIntent);
                     } catch (Exception ex) {
 
                     }
@@ -360,9 +360,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onClick(View v) {
                     try {
-                        i3 = new Intent(Intent.ACTION_VIEW);
-                        i3.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.flashalerts")));
-                        startActivity(i3);
+                        storeIntent = new Intent(Intent.ACTION_VIEW);
+                        storeIntent.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.flashalerts")));
+                        startActivity(storeIntent);
                     } catch (Exception ex) {
 
                     }
@@ -372,9 +372,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onClick(View v) {
                     try {
-                        i3 = new Intent(Intent.ACTION_VIEW);
-                        i3.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.agecalculator")));
-                        startActivity(i3);
+                        storeIntent = new Intent(Intent.ACTION_VIEW);
+                        storeIntent.setData(Uri.parse(String.format("market://details?id=%1$s", "com.belvinex.agecalculator")));
+                        startActivity(storeIntent);
                     } catch (Exception ex) {
 
                     }

@@ -374,9 +374,9 @@ public class Selectpack extends AppCompatActivity implements InterstitialAdListe
                 break;
             case R.id.rate:
                 try {
-                    Intent i6 = new Intent(Intent.ACTION_VIEW);
-                    i6.setData(Uri.parse(String.format("market://details?id=%1$s","com.belvinex.connectthedots")));
-                    startActivity(i6);
+                    Intent rate = new Intent(Intent.ACTION_VIEW);
+                    rate.setData(Uri.parse(String.format("market://details?id=%1$s","com.belvinex.connectthedots")));
+                    startActivity(rate);
                 }
                 catch (Exception e){}
                 break;
